@@ -5,6 +5,7 @@ import eu.pb4.polymer.core.api.item.PolymerBlockItem;
 import ggi.mc.refugist.RefugistsAdditions;
 
 import net.minecraft.class_1792;
+import net.minecraft.class_1802;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
@@ -21,7 +22,7 @@ public class BeltUtils {
 			(
 				block, 
 				new class_1792.class_1793(),
-				beltreg.method_8389()
+				class_1802.field_8654
 			);
 			class_2378.method_10230
 			(

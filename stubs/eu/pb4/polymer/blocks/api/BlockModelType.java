@@ -1,0 +1,6 @@
+// Stand-in for Polymer.
+package eu.pb4.polymer.blocks.api;
+
+public enum BlockModelType {
+	TRANSPARENT_BLOCK
+}

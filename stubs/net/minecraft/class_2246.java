@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10381 = new class_2248(null);
+	public static final class_2248 field_10209 = new class_2248(null);
+}
