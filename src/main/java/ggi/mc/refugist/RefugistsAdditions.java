@@ -29,7 +29,7 @@ public class RefugistsAdditions implements ModInitializer {
 	public void onInitialize() {
 		//! COKEONE !\\
 		
-		Coke COKE = new Coke
+		Coke coke = new Coke
 		(
 			new class_1792.class_1793()
 		);
@@ -37,11 +37,11 @@ public class RefugistsAdditions implements ModInitializer {
 		(
 			class_7923.field_41178,
 			identifier("coke"),
-			COKE
+			coke
 		);
 		FuelRegistry.INSTANCE.add
 		(
-			COKE,
+			coke,
 			3200
 		);
 		
