@@ -27,7 +27,7 @@ public class RefugistsAdditions implements ModInitializer {
 	
     @Override
 	public void onInitialize() {
-		//! COKEONE !\\
+		//! COKE !\\
 		
 		Coke coke = new Coke
 		(
@@ -45,7 +45,7 @@ public class RefugistsAdditions implements ModInitializer {
 			3200
 		);
 		
-		//! COKETWO !\\
+		//! COKE BLOCK !\\
 		
 		class_2248 cokeblock = class_2378.method_10230
 		(
