@@ -11,12 +11,12 @@ import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public class BeltUtils {
-	public static void BeltRegister(BeltBase beltreg, String id){
+	public static void BeltRegister(BeltBase belt, String id){
 			class_2248 block = class_2378.method_10230
 			(
 				class_7923.field_41175,
 				RefugistsAdditions.identifier(id),
-				beltreg
+				belt
 			);
 			PolymerBlockItem item = new PolymerBlockItem
 			(
